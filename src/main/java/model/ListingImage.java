@@ -1,0 +1,7 @@
+package model;
+
+import java.io.Serializable;
+
+public class ListingImage implements Serializable {
+
+}

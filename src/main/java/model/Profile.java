@@ -13,7 +13,7 @@ public class Profile implements Serializable{
 	@Override
 	public String toString() {
 		// An unset phone number prints as the text "null", followed by a line separator.
-		return "phone: "+phone_number+"" + System.lineSeparator();
+		return "phone: "+phone_number + System.lineSeparator();
 	}
 
 	public String getPhoneNumber() {

@@ -10,10 +10,10 @@ public class MerchantAccountMessage extends Message {
 	public Lender lender;
 	public User user;
 	
+	public String merchantId;
 	/**
 	 * Success is boxed, so an unset value differs from an explicit false.
 	 */
-	public String merchantId;
 	public Boolean success;
 	
 }
